@@ -1,0 +1,4 @@
+package belrarel.event;
+
+public class Event {
+}
