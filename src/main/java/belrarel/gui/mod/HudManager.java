@@ -15,13 +15,13 @@ public class HudManager
 	public ArrayList<HudMod> hudMods = new ArrayList<HudMod>();
 	 	
    public TestMod testMod;
-   public CoordinatesMod cordsMod;
+   public CoordinatesMod coordinatesMod;
    public ArmorStatusMod armorStatusMod;
 	
 	public HudManager()
 	{
 		hudMods.add(testMod = new TestMod());
-		hudMods.add(cordsMod = new CoordinatesMod());
+		hudMods.add(coordinatesMod = new CoordinatesMod());
 		hudMods.add(armorStatusMod = new ArmorStatusMod());
 	
 	}
